@@ -1,0 +1,24 @@
+// Stand-in for QMUI's top bar, which no registry serves here: a bar showing one title.
+package com.qmuiteam.qmui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class QMUITopBarLayout extends FrameLayout {
+    private final TextView title;
+
+    public QMUITopBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        title = new TextView(context);
+        title.setTextSize(18);
+        addView(title, new LayoutParams(-2, -2, Gravity.CENTER));
+    }
+
+    public TextView o(String text) {
+        title.setText(text);
+        return title;
+    }
+}
