@@ -1,4 +1,4 @@
-// Stand-in for the image-preview library's builder, which no registry serves here: l() is the instance, K() opens the preview.
+// Stand-in for the image-preview library's builder, which no registry serves here: l() is the instance, K() opens the preview; I and J are display options it lacks.
 package cc.shinichi.library;
 
 import android.content.Context;
@@ -32,7 +32,6 @@ public final class a {
         return this;
     }
 
-    /** I and J are display options that the stand-in does not have. */
     public a I(boolean value) {
         return this;
     }

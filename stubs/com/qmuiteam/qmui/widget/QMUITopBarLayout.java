@@ -13,7 +13,6 @@ public class QMUITopBarLayout extends FrameLayout {
     public QMUITopBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         title = new TextView(context);
-        title.setTextSize(18);
         addView(title, new LayoutParams(-2, -2, Gravity.CENTER));
     }
 

@@ -35,11 +35,6 @@ public class ScreenPrinter {
             return;
         }
         String line = indent + view.getClass().getSimpleName();
-        try {
-            line += view.getId() > 0 ? " #" + view.getResources().getResourceEntryName(view.getId()) : "";
-        } catch (Exception e) {
-            // a generated id
-        }
         if (view instanceof TextView) {
             line += " \"" + ((TextView) view).getText() + '"';
         }

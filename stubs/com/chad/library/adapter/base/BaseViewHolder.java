@@ -11,7 +11,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         super(view);
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T getView(int id) {
         return (T) itemView.findViewById(id);
     }

@@ -13,19 +13,16 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import tai.mengzhu.circle.data.DataProvider;
 import tai.mengzhu.circle.entity.VideoModel;
 
-/** One video's title, image and description. */
 public class ItemDetailActivity extends Activity {
-    public static final String VIDEO = "video";
-
     public static void start(Context context, VideoModel video) {
-        context.startActivity(new Intent(context, ItemDetailActivity.class).putExtra(VIDEO, video));
+        context.startActivity(new Intent(context, ItemDetailActivity.class).putExtra("video", video));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_item_detail);
-        VideoModel video = (VideoModel) getIntent().getSerializableExtra(VIDEO);
+        VideoModel video = (VideoModel) getIntent().getSerializableExtra("video");
         ((QMUITopBarLayout) findViewById(R.id.topBar)).o(video.title);
         ((ImageView) findViewById(R.id.image)).setImageBitmap(DataProvider.image(this, video.img));
         ((TextView) findViewById(R.id.description)).setText(video.description);

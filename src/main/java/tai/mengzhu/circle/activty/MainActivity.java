@@ -12,7 +12,6 @@ import tai.mengzhu.circle.fragment.HomeFragment;
 import tai.mengzhu.circle.fragment.Tab2Fragment;
 import tai.mengzhu.circle.fragment.Tab3Fragment;
 
-/** The launcher: three tabs that show HomeFragment, Tab2Fragment and Tab3Fragment. */
 public class MainActivity extends Activity {
     private static final int[] TABS = {R.id.tab_home, R.id.tab2, R.id.tab3};
 

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import ad.standin.AdStandIn;
 import butterknife.ButterKnife;
 
-/** Base of the tabs: binds getLayoutId() and runs initViews(); showAd() calls afterViewCreated() when the ad closes. */
+/** Binds getLayoutId() and runs initViews(); showAd() calls afterViewCreated() when the ad closes. */
 public abstract class AdFragment extends Fragment {
     protected Context mContext;
     protected Activity mActivity;

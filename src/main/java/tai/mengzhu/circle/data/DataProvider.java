@@ -35,7 +35,6 @@ public final class DataProvider {
         return round(wallpapers, start, count);
     }
 
-    /** The image at an assets path, or null when there is none. */
     public static Bitmap image(Context context, String path) {
         try (InputStream in = context.getAssets().open(path)) {
             return BitmapFactory.decodeStream(in);
@@ -63,10 +62,11 @@ public final class DataProvider {
             List<VideoModel> loaded = new ArrayList<>();
             wallpapers = new ArrayList<>();
             for (int i = 0; i < v.length(); i++) {
+                JSONObject o = v.getJSONObject(i);
                 VideoModel video = new VideoModel();
-                video.title = v.getJSONObject(i).getString("title");
-                video.img = v.getJSONObject(i).getString("img");
-                video.description = v.getJSONObject(i).getString("description");
+                video.title = o.getString("title");
+                video.img = o.getString("img");
+                video.description = o.getString("description");
                 loaded.add(video);
             }
             for (int i = 0; i < w.length(); i++) {

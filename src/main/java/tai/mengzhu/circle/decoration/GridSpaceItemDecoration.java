@@ -7,9 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** rowSpacing pixels between rows and columnSpacing between the spanCount columns. */
 public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
-    private final int spanCount;
-    private final int rowSpacing;
-    private final int columnSpacing;
+    private final int spanCount, rowSpacing, columnSpacing;
 
     public GridSpaceItemDecoration(int spanCount, int rowSpacing, int columnSpacing) {
         this.spanCount = spanCount;
@@ -21,8 +19,7 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         int column = position % spanCount;
-        outRect.left = column * columnSpacing / spanCount;
-        outRect.right = columnSpacing - (column + 1) * columnSpacing / spanCount;
-        outRect.top = position >= spanCount ? rowSpacing : 0;
+        outRect.set(column * columnSpacing / spanCount, position >= spanCount ? rowSpacing : 0,
+                columnSpacing - (column + 1) * columnSpacing / spanCount, 0);
     }
 }
