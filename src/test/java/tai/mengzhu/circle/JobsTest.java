@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -38,25 +39,25 @@ public class JobsTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    static View item(View root, int list, int position) {
-        return ((RecyclerView) root.findViewById(list)).findViewHolderForAdapterPosition(position).itemView;
+    private static View item(Activity activity, int list, int position) {
+        return ((RecyclerView) activity.findViewById(list)).findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static String title(Intent intent) {
+    private static String title(Intent intent) {
         return ((VideoModel) intent.getSerializableExtra("video")).title;
     }
 
     @Test
     public void homeListTapAndMoreOpenVideos() {
         tap(main.findViewById(R.id.tab_home));
-        Intent intent = tap(item(main.getWindow().getDecorView(), R.id.content_content, 1));
+        Intent intent = tap(item(main, R.id.content_content, 1));
         assertEquals("星河夜航", title(intent));
         TextView text = Robolectric.buildActivity(ItemDetailActivity.class, intent).setup().get().findViewById(R.id.description);
         assertEquals("货船在星河间夜航。", text.getText().toString());
         intent = tap(main.findViewById(R.id.title_2_more));
         assertEquals("全部热门", intent.getStringExtra("type"));
         MoreVideoActivity more = Robolectric.buildActivity(MoreVideoActivity.class, intent).setup().get();
-        item(more.getWindow().getDecorView(), R.id.list, 1).performClick();
+        item(more, R.id.list, 1).performClick();
         assertEquals("山城雨季", title(shadowOf(more).getNextStartedActivity()));
     }
 
@@ -75,6 +76,7 @@ public class JobsTest {
         tap(main.findViewById(R.id.tab2));
         assertEquals("我的影视", tap(main.findViewById(R.id.title_1_more)).getStringExtra("type"));
         Intent intent = tap(main.findViewById(R.id.menu_bg));
+        assertEquals(LocalVideoActivity.class.getName(), intent.getComponent().getClassName());
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
         movies.mkdirs();
         for (String name : new String[] {"b.mp4", "a.MKV", "notes.txt"}) {
@@ -82,19 +84,19 @@ public class JobsTest {
         }
         LocalVideoActivity local = Robolectric.buildActivity(LocalVideoActivity.class, intent).setup().get();
         assertEquals(2, ((RecyclerView) local.findViewById(R.id.list)).getAdapter().getItemCount());
-        item(local.getWindow().getDecorView(), R.id.list, 0).performClick();
+        item(local, R.id.list, 0).performClick();
         assertEquals("a.MKV", title(shadowOf(local).getNextStartedActivity()));
     }
 
     @Test
     public void wallpaperTapPreviewsItOnlyWhenGranted() {
         tap(main.findViewById(R.id.tab3));
-        tap(item(main.getWindow().getDecorView(), R.id.content, 4));
+        tap(item(main, R.id.content, 4));
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(-1));
         main.onRequestPermissionsResult(0x5e, shadowOf(main).getLastRequestedPermission().requestedPermissions, new int[] {-1});
         assertNull(shadowOf(main).getNextStartedActivity());
         shadowOf(main.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-        Intent intent = tap(item(main.getWindow().getDecorView(), R.id.content, 4));
+        Intent intent = tap(item(main, R.id.content, 4));
         assertEquals(4, intent.getIntExtra("index", -1));
     }
 }
