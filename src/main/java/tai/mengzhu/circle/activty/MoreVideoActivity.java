@@ -27,7 +27,7 @@ public class MoreVideoActivity extends Activity {
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));
         HomeContentAdapter adapter = new HomeContentAdapter(R.layout.item_home_content_content, videos);
-        adapter.Z((a, view, position) -> ItemDetailActivity.start(this, adapter.getItem(position)));
+        adapter.setOnItemClickListener((a, view, position) -> ItemDetailActivity.start(this, adapter.getItem(position)));
         list.setAdapter(adapter);
         findViewById(R.id.empty).setVisibility(videos.isEmpty() ? View.VISIBLE : View.GONE);
     }

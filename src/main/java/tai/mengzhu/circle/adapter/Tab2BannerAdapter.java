@@ -2,7 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import android.view.ViewGroup;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.oao.ship.bofnf.nims.R;
 import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;

@@ -139,8 +139,8 @@ public class HomeFragment extends AdFragment {
         // that was tapped.
         menuAdapter = new HomeMenuAdapter(R.layout.item_home_menu, menuVideos);
         menu.setAdapter(menuAdapter);
-        // The lambda passed to Z forwards to onMenuItemClick, which reads from menuAdapter.
-        menuAdapter.Z(
+        // The lambda passed to setOnItemClickListener forwards to onMenuItemClick, which reads from menuAdapter.
+        menuAdapter.setOnItemClickListener(
                 (adapter, view, position) -> onMenuItemClick(adapter, view, position));
 
         // 设置 分类icon
@@ -150,7 +150,7 @@ public class HomeFragment extends AdFragment {
         contentMenuAdapter =
                 new HomeMenuAdapter(R.layout.item_home_content_menu, contentMenuVideos);
         content_menu.setAdapter(contentMenuAdapter);
-        contentMenuAdapter.Z(
+        contentMenuAdapter.setOnItemClickListener(
                 (adapter, view, position) -> onContentMenuItemClick(adapter, view, position));
 
         // 设置分类内容
@@ -158,7 +158,7 @@ public class HomeFragment extends AdFragment {
         content_content.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         contentAdapter = new HomeContentAdapter(R.layout.item_home_content_content, contentVideos);
         content_content.setAdapter(contentAdapter);
-        contentAdapter.Z(
+        contentAdapter.setOnItemClickListener(
                 (adapter, view, position) -> onContentItemClick(adapter, view, position));
     }
 

@@ -105,7 +105,7 @@ public class Tab3Fragment extends AdFragment {
         content.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 0), e_2.a(mContext, 0)));
         contentAdapter = new Tab3ContentAdapter(R.layout.item_tab3_bizhi, wallpapers);
         content.setAdapter(contentAdapter);
-        contentAdapter.Z(
+        contentAdapter.setOnItemClickListener(
                 (adapter, view, position) -> onWallpaperClick(adapter, view, position));
 
         // Built from the same list the adapter shows, in the same order, so index i in imageUrls
