@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.oao.ship.bofnf.nims.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -22,31 +22,52 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.youth.banner.Banner;
 
 public class Tab2Fragment_ViewBinding implements Unbinder {
+    private Tab2Fragment target;
+    private View menu_bg;
+    private View title_1_more;
+
     @UiThread
     public Tab2Fragment_ViewBinding(Tab2Fragment target, View source) {
-        target.fl_feed = c.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
-        target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.mBanner = c.c(source, R.id.banner, "field 'mBanner'", Banner.class);
-        target.playVideo = c.c(source, R.id.playVideo, "field 'playVideo'", TextView.class);
+        this.target = target;
+        target.fl_feed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", Banner.class);
+        target.playVideo = Utils.findRequiredViewAsType(source, R.id.playVideo, "field 'playVideo'", TextView.class);
         View view;
         // menu_bg is both stored in a field and given a listener, so the same looked-up view
         // serves both purposes.
-        view = c.b(source, R.id.menu_bg, "field 'menu_bg' and method 'onClick'");
-        target.menu_bg = c.a(view, R.id.menu_bg, "field 'menu_bg'", QMUIRadiusImageView2.class);
-        view.setOnClickListener(new b() {
+        view = menu_bg = Utils.findRequiredView(source, R.id.menu_bg, "field 'menu_bg' and method 'onClick'");
+        target.menu_bg = Utils.castView(view, R.id.menu_bg, "field 'menu_bg'", QMUIRadiusImageView2.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         // This view is looked up only to attach the listener; no field is assigned.
-        view = c.b(source, R.id.title_1_more, "method 'onClick'");
-        view.setOnClickListener(new b() {
+        view = title_1_more = Utils.findRequiredView(source, R.id.title_1_more, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
 
+    }
+
+    @Override
+    public void unbind() {
+        Tab2Fragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.fl_feed = null;
+        target.topBar = null;
+        target.mBanner = null;
+        target.playVideo = null;
+        target.menu_bg = null;
+        menu_bg.setOnClickListener(null);
+        menu_bg = null;
+        title_1_more.setOnClickListener(null);
+        title_1_more = null;
     }
 }
