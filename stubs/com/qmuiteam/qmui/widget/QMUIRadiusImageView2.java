@@ -1,4 +1,4 @@
-// Stand-in for QMUI's rounded image view, which no registry serves here: a plain ImageView.
+// Stand-in for QMUI's rounded image view: a plain ImageView.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for QMUI's top bar, which no registry serves here: a bar showing one title.
+// Stand-in for QMUI's top bar: a bar showing one title.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public class QMUITopBarLayout extends FrameLayout {
         addView(title, new LayoutParams(-2, -2, Gravity.CENTER));
     }
 
-    public TextView o(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }

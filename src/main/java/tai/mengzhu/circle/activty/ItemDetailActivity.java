@@ -23,7 +23,7 @@ public class ItemDetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_item_detail);
         VideoModel video = (VideoModel) getIntent().getSerializableExtra("video");
-        ((QMUITopBarLayout) findViewById(R.id.topBar)).o(video.title);
+        ((QMUITopBarLayout) findViewById(R.id.topBar)).setTitle(video.title);
         ((ImageView) findViewById(R.id.image)).setImageBitmap(DataProvider.image(this, video.img));
         ((TextView) findViewById(R.id.description)).setText(video.description);
     }

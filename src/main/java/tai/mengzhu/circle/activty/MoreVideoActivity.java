@@ -22,7 +22,7 @@ public class MoreVideoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_video);
-        ((QMUITopBarLayout) findViewById(R.id.topBar)).o(title());
+        ((QMUITopBarLayout) findViewById(R.id.topBar)).setTitle(title());
         List<VideoModel> videos = videos();
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));

@@ -128,7 +128,7 @@ public class HomeFragment extends AdFragment {
     @Override
     protected void initViews() {
         // 设置标题
-        topBar.o("首页");
+        topBar.setTitle("首页");
 
         showFeedAd(fl_feed);
 

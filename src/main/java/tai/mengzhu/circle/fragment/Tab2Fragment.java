@@ -68,7 +68,7 @@ public class Tab2Fragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.o("本地视频");
+        topBar.setTitle("本地视频");
 
         showFeedAd(fl_feed);
 

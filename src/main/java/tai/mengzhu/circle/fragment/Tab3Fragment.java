@@ -16,9 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import cc.shinichi.library.ImagePreview;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.oao.ship.bofnf.nims.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.utils.permission.PermissionUtils;
 
@@ -69,14 +71,13 @@ public class Tab3Fragment extends AdFragment {
                         @Override
                         public void onGranted() {
                             // 直接预览
-                            cc.shinichi.library.a preview = cc.shinichi.library.a.l();
-                            preview.F(
-                                    Tab3Fragment.this.getContext());
-                            preview.H(selectedIndex);
-                            preview.G(imageUrls);
+                            ImagePreview preview = ImagePreview.getInstance();
+                            preview.setContext(Tab3Fragment.this.getContext());
+                            preview.setIndex(selectedIndex);
+                            preview.setImageList(imageUrls);
                             preview.I(true);
                             preview.J(true);
-                            preview.K();
+                            preview.start();
                         }
                     },
                     "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -94,7 +95,7 @@ public class Tab3Fragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.o("影视壁纸");
+        topBar.setTitle("影视壁纸");
 
         showFeedAd(fl_feed);
         // showAd is also called once while the views are built, before any tap.
@@ -102,7 +103,7 @@ public class Tab3Fragment extends AdFragment {
 
         wallpapers = DataProvider.getWallpapers(2350, 120);
         content.setLayoutManager(new GridLayoutManager(mContext, 3));
-        content.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 0), e_2.a(mContext, 0)));
+        content.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 0), QMUIDisplayHelper.dp2px(mContext, 0)));
         contentAdapter = new Tab3ContentAdapter(R.layout.item_tab3_bizhi, wallpapers);
         content.setAdapter(contentAdapter);
         contentAdapter.setOnItemClickListener(

@@ -1,4 +1,4 @@
-// Stand-in for the image-preview library's builder, which no registry serves here: l() is the instance, K() opens the preview; I and J are display options it lacks.
+// Stand-in for the image-preview library's builder, which no registry serves here: getInstance() is the instance, start() opens the preview; I and J are display options it lacks.
 package cc.shinichi.library;
 
 import android.content.Context;
@@ -7,40 +7,40 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a {
-    private static final a INSTANCE = new a();
+public final class ImagePreview {
+    private static final ImagePreview INSTANCE = new ImagePreview();
     private Context context;
     private int index;
     private List<String> urls;
 
-    public static a l() {
+    public static ImagePreview getInstance() {
         return INSTANCE;
     }
 
-    public a F(Context context) {
+    public ImagePreview setContext(Context context) {
         this.context = context;
         return this;
     }
 
-    public a G(List<String> urls) {
+    public ImagePreview setImageList(List<String> urls) {
         this.urls = urls;
         return this;
     }
 
-    public a H(int index) {
+    public ImagePreview setIndex(int index) {
         this.index = index;
         return this;
     }
 
-    public a I(boolean value) {
+    public ImagePreview I(boolean value) {
         return this;
     }
 
-    public a J(boolean value) {
+    public ImagePreview J(boolean value) {
         return this;
     }
 
-    public void K() {
+    public void start() {
         context.startActivity(new Intent(context, PreviewActivity.class)
                 .putExtra("index", index).putStringArrayListExtra("urls", new ArrayList<>(urls)));
     }
