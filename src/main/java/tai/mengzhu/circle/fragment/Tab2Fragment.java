@@ -122,8 +122,7 @@ public class Tab2Fragment extends AdFragment {
             intent.putExtra("type", "我的影视");
             startActivity(intent);
         } else if (pendingAction == 3) {
-            Intent localIntent = new Intent(mContext, LocalVideoActivity.class);
-            startActivity(localIntent);
+            startActivity(new Intent(mContext, LocalVideoActivity.class));
         }
 
         pendingAction = -1;
