@@ -13,7 +13,7 @@ public class QMUITopBarLayout extends FrameLayout {
     public QMUITopBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         title = new TextView(context);
-        addView(title, new LayoutParams(-2, -2, Gravity.CENTER));
+        addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     public TextView setTitle(String text) {
