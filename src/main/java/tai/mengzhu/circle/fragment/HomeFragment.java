@@ -139,7 +139,8 @@ public class HomeFragment extends AdFragment {
         // that was tapped.
         menuAdapter = new HomeMenuAdapter(R.layout.item_home_menu, menuVideos);
         menu.setAdapter(menuAdapter);
-        // The lambda passed to setOnItemClickListener forwards to onMenuItemClick, which reads from menuAdapter.
+        // The lambda passed to setOnItemClickListener forwards to onMenuItemClick, which reads from
+        // menuAdapter.
         menuAdapter.setOnItemClickListener(
                 (adapter, view, position) -> onMenuItemClick(adapter, view, position));
 
